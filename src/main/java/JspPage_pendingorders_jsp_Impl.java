@@ -62,7 +62,7 @@ public class JspPage_pendingorders_jsp_Impl extends AbstractJspPage {
             if (manageordersBean == null) {
                 throw new JspException(new NullPointerException("manageorders"));
             }
-            out.print( (Object) getProperty(manageordersBean, "pendingOrdersXML") );
+            out.print( getProperty(manageordersBean, "pendingOrdersXML") );
             out.write("\n");
         }
         catch(Throwable t){
