@@ -40,8 +40,7 @@ public class JspPage_pendingorders_jsp_Impl extends AbstractJspPage {
             // Lookup and creation run under the page lock, so only one thread at a time can store
             // the bean for this page.
             synchronized (page) {
-                com.sun.j2ee.blueprints.petstoreadmin.control.web.ManageOrdersBean manageorders = null;
-                manageorders = (com.sun.j2ee.blueprints.petstoreadmin.control.web.ManageOrdersBean) pageContext.getAttribute("manageorders", PageContext.PAGE_SCOPE);
+                com.sun.j2ee.blueprints.petstoreadmin.control.web.ManageOrdersBean manageorders = (com.sun.j2ee.blueprints.petstoreadmin.control.web.ManageOrdersBean) pageContext.getAttribute("manageorders", PageContext.PAGE_SCOPE);
                 if (manageorders == null){
                     try {
                         manageorders = (com.sun.j2ee.blueprints.petstoreadmin.control.web.ManageOrdersBean) java.beans.Beans.instantiate(this.getClass().getClassLoader(), "com.sun.j2ee.blueprints.petstoreadmin.control.web.ManageOrdersBean");
